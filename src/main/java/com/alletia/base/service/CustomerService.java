@@ -61,7 +61,7 @@ public class CustomerService {
 	 * @param customer
 	 */
 	public void update(Customer customer) {
-		// Save works by id: an existing id overwrites that row, a null id inserts.
+		// Save works by id: an existing id overwrites that row, an id with no row inserts.
 		customerDao.save(customer);
 	}
 
